@@ -1,0 +1,5 @@
+package com.tencent.tmgp.liehun;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
